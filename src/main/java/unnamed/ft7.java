@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ft7 {
+    public Object value;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class jg4 {
+    public final Object a;
+
+    public jg4(Object a) {
+        this.a = a;
+    }
+}
