@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Callback {
+    ea4 getType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Closer {
+    void close(Object obj);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public final class ConstantsHolder {
+    public static final PointF point = new PointF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a suspended job resumes. */
+public interface Continuation {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ControllerOwner {
+    // May be null
+    ActivityController getController();
+}

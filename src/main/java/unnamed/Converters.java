@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Converters {
+    public static Object convert(ConvertibleValue value) {
+        return value.convert();
+    }
+}

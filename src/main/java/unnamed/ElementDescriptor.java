@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ElementDescriptor {
+    public final String serialName;
+
+    public ElementDescriptor(String serialName) {
+        this.serialName = serialName;
+    }
+}

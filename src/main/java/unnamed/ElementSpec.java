@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ElementSpec {
+    public final int index;
+
+    public ElementSpec(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EventSourceAdapter {
+    public final EventSource source;
+
+    public EventSourceAdapter(EventSource source) {
+        this.source = source;
+    }
+}

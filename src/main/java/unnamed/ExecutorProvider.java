@@ -1,0 +1,6 @@
+package unnamed;
+
+// Supplies an Executor
+public interface ExecutorProvider {
+    Object invoke();
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.net.Uri
+import java.io.File
+
+interface ImageSizeReader {
+  suspend fun readImageSize(uri: Uri, path: File, resolver: ContentResolver): al3
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Kind {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    FIFTH
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Limit {
+    public final int value;
+
+    public Limit(int value) {
+        this.value = value;
+    }
+}

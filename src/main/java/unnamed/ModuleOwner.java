@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ModuleOwner {
+    ModuleAppContext getAppContext();
+
+    ModuleRuntime getRuntime();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A package of native modules handed to the React host
+public interface NativePackage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObservedComponent {
+    ComponentRegistry getRegistry();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.app.Activity;
+
+// Holds the fullscreen player activity, if one is shown
+public final class PlayerActivityHolder {
+    public Activity activity;
+}

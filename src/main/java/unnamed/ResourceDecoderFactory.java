@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResourceDecoderFactory {
+    Class getDataClass();
+
+    Resource decode(Object data);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ServerInfo {
+    public int category;
+    public boolean excluded;
+}

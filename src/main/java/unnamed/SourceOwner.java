@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SourceOwner {
+    public final Source source;
+
+    public SourceOwner(Source source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StringUtils {
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TackProcessor {
+    public final TackState state = new TackState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Format of an audio track. */
+public final class TrackFormat {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface d97 {
+    void k(fu5 value);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A registry of components by class. */
+public final class im1 {
+    public final Map<Class<?>, Object> components = new HashMap<>();
+
+    public <T> void put(Class<T> type, T component) {
+        components.put(type, component);
+    }
+
+    public Object a(Class<?> type) {
+        return components.get(type);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class qg7 {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum rm5 implements mm5 {
+    k
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class t95 {
+    public static final String a = "ExpoNetwork";
+}

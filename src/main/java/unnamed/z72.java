@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum z72 {
+    x
+}
