@@ -1,17 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-
+/** Indexes and registers schemas through SchemaBuilder. */
 public final class Logger2 {
-    /** Every descriptor registered so far. */
-    public static final ArrayList<Object> registered = new ArrayList<>();
-
     public static Object derive(Object spec, int index) {
-        ((MessageFormat) spec).index = index;
-        return spec;
+        return SchemaBuilder.withIndex(spec, index);
     }
 
-    public static synchronized void register(Object spec) {
-        registered.add(spec);
+    public static void register(Object spec) {
+        SchemaBuilder.finish(spec);
     }
 }

@@ -89,7 +89,6 @@ public class FailureKtTest {
         assertThrows(ClassCastException.class, () -> ThrowingConsumer.INSTANCE.accept("a", null));
         assertThrows(NullPointerException.class, () -> TypeAdapterRegistrar.INSTANCE.accept(null, null));
         assertThrows(ClassCastException.class, () -> TypeAdapterRegistrar.INSTANCE.accept("a", null));
-        assertEquals(1, Logger2.registered.size());
-        assertEquals(1, SchemaBuilder.finished.size());
+        assertEquals(2, SchemaBuilder.finished.size());
     }
 }

@@ -30,5 +30,6 @@ public class PackageActionTest {
     @Test public void launch() {
         run(1, pkg);
         assertEquals(pkg + ".MainActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertThrows(UnknownPackageException.class, () -> run(1, "x"));
     }
 }
