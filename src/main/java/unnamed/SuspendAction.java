@@ -16,9 +16,6 @@ public final class SuspendAction extends SuspendBlock {
 
     @Override
     protected Object run() {
-        if (tag != 14) {
-            throw new IllegalArgumentException("Unknown tag " + tag);
-        }
         player.cleanUp();
         return Unit.INSTANCE;
     }

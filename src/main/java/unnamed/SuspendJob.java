@@ -16,9 +16,6 @@ public final class SuspendJob extends SuspendBlock {
 
     @Override
     protected Object run() {
-        if (tag != 20) {
-            throw new IllegalArgumentException("Unknown tag " + tag);
-        }
         session.flush();
         return Unit.INSTANCE;
     }
