@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 /**
- * A block launched by Coroutines; tag picks its work. The completion, when given, is resumed
- * with the result.
+ * A block launched by Coroutines; each subclass does one piece of work. The completion, when
+ * given, is resumed with the result.
  */
 public abstract class SuspendBlock implements Callable<Object> {
     public final Continuation<Object> completion;
