@@ -1,6 +1,6 @@
 package unnamed;
 
-// Observer of one component; tag picks how it reacts
+// Observer registered for one component; holds the tag it was made with and that component
 public final class ComponentObserver {
     public final int tag;
     public final ObservedComponent component;

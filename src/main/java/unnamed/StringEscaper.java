@@ -6,16 +6,41 @@ public final class StringEscaper {
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             switch (c) {
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\t': sb.append("\\t"); break;
-                case '\b': sb.append("\\b"); break;
-                case '\f': sb.append("\\f"); break;
-                default:
-                    if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-                    else sb.append(c);
+                case '"': {
+                    sb.append("\\\"");
+                    break;
+                }
+                case '\\': {
+                    sb.append("\\\\");
+                    break;
+                }
+                case '\n': {
+                    sb.append("\\n");
+                    break;
+                }
+                case '\r': {
+                    sb.append("\\r");
+                    break;
+                }
+                case '\t': {
+                    sb.append("\\t");
+                    break;
+                }
+                case '\b': {
+                    sb.append("\\b");
+                    break;
+                }
+                case '\f': {
+                    sb.append("\\f");
+                    break;
+                }
+                default: {
+                    if (c < 0x20) {
+                        sb.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        sb.append(c);
+                    }
+                }
             }
         }
     }

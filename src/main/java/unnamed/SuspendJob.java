@@ -5,17 +5,16 @@ import expo.modules.appmetrics.storage.SessionSharedObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Tag 20: the session flushes its metrics
+// The session flushes its metrics
 public final class SuspendJob extends SuspendBlock {
     public final SessionSharedObject session;
 
     public SuspendJob(SessionSharedObject session, Continuation<Object> completion, int tag) {
-        super(completion, tag);
         this.session = session;
     }
 
     @Override
-    protected Object run() {
+    public Object call() {
         session.flush();
         return Unit.INSTANCE;
     }

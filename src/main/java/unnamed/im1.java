@@ -7,10 +7,6 @@ import java.util.Map;
 public final class im1 {
     public final Map<Class<?>, Object> components = new HashMap<>();
 
-    public <T> void put(Class<T> type, T component) {
-        components.put(type, component);
-    }
-
     public Object a(Class<?> type) {
         return components.get(type);
     }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionRunnableTest {
@@ -126,11 +127,18 @@ public class ActionRunnableTest {
     @Test
     public void mediaMetrics() {
         gs4 g = new gs4(app);
-        run(g, 10, new TrackChangeEvent.Builder(0).build());
-        run(g, 11, new NetworkEvent.Builder().build());
-        run(g, 12, new PlaybackErrorEvent.Builder().setException(new Exception()).build());
-        run(g, 13, new PlaybackMetrics.Builder().build());
-        run(g, 14, new PlaybackStateEvent.Builder().build());
+        // The platform's media-metrics service records each report it receives.
+        ReflectionHelpers.setField(ReflectionHelpers.getField(g.d, "mManager"), "mService", java.lang.reflect.Proxy.newProxyInstance(
+                IMediaMetricsManager.class.getClassLoader(), new Class<?>[] {IMediaMetricsManager.class}, (p, m, a) -> got.add(List.of(m.getName(), a[0], a[1])) ? null : null));
+        Object[] events = {new TrackChangeEvent.Builder(0).build(), new NetworkEvent.Builder().build(),
+                new PlaybackErrorEvent.Builder().setException(new Exception()).build(), new PlaybackMetrics.Builder().build(), new PlaybackStateEvent.Builder().build()};
+        String[] reports = {"TrackChangeEvent", "NetworkEvent", "PlaybackErrorEvent", "PlaybackMetrics", "PlaybackStateEvent"};
+        List<Object> want = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            run(g, 10 + i, events[i]);
+            want.add(List.of("report" + reports[i], g.d.getSessionId().getStringId(), events[i]));
+        }
+        assertEquals(want, got);
     }
 
     @Test

@@ -48,7 +48,7 @@ public class CameraOutputModeTest {
         assertEquals(ws6.DOUBLE, m.getReturnType());
         assertThrows(IllegalStateException.class, m::getType);
         im1 reg = new im1();
-        reg.put(k15.class, new k15());
+        reg.components.put(k15.class, new k15());
         assertSame(reg.a(k15.class), ((nx9) m.createAdapter(reg)).component);
     }
 

@@ -29,7 +29,8 @@ public class MultiCaseFunctionTest {
 
     @Test public void eligible() {
         ServerInfo s = new ServerInfo();
-        Utils.eligible.add(0);
+        assertEquals(false, f(3, s));
+        s.category = 1;
         assertEquals(true, f(3, s));
         s.excluded = true;
         assertEquals(false, f(3, s));
