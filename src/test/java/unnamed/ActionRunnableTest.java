@@ -129,7 +129,10 @@ public class ActionRunnableTest {
         gs4 g = new gs4(app);
         // The platform's media-metrics service records each report it receives.
         ReflectionHelpers.setField(ReflectionHelpers.getField(g.d, "mManager"), "mService", java.lang.reflect.Proxy.newProxyInstance(
-                IMediaMetricsManager.class.getClassLoader(), new Class<?>[] {IMediaMetricsManager.class}, (p, m, a) -> got.add(List.of(m.getName(), a[0], a[1])) ? null : null));
+                IMediaMetricsManager.class.getClassLoader(), new Class<?>[] {IMediaMetricsManager.class}, (p, m, a) -> {
+                    got.add(List.of(m.getName(), a[0], a[1]));
+                    return null;
+                }));
         Object[] events = {new TrackChangeEvent.Builder(0).build(), new NetworkEvent.Builder().build(),
                 new PlaybackErrorEvent.Builder().setException(new Exception()).build(), new PlaybackMetrics.Builder().build(), new PlaybackStateEvent.Builder().build()};
         String[] reports = {"TrackChangeEvent", "NetworkEvent", "PlaybackErrorEvent", "PlaybackMetrics", "PlaybackStateEvent"};
