@@ -35,7 +35,7 @@ public final class pt4 {
     /** Accepts a media-button intent that carries a key event; its sender becomes the current controller. */
     public boolean o(us4 controller, Intent intent) {
         if (!Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())
-                || intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent.class) == null) {
+                || !(intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT) instanceof KeyEvent)) {
             return false;
         }
         c = controller;

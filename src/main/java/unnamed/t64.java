@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -38,11 +39,17 @@ public final class t64 {
         if (in == null) {
             return 0;
         }
-        return in.getInsets(WindowInsets.Type.ime()).bottom / x.getResources().getDisplayMetrics().density;
+        return imeBottom(in) / x.getResources().getDisplayMetrics().density;
     }
 
     public boolean f() {
-        return w != null && w.isVisible(WindowInsets.Type.ime());
+        return w != null && (Build.VERSION.SDK_INT >= 30 ? w.isVisible(WindowInsets.Type.ime()) : imeBottom(w) > 0);
+    }
+
+    /** The keyboard's bottom inset in px; before API 30, what the system window takes beyond the stable inset. */
+    private static int imeBottom(WindowInsets in) {
+        return Build.VERSION.SDK_INT >= 30 ? in.getInsets(WindowInsets.Type.ime()).bottom
+                : Math.max(0, in.getSystemWindowInsetBottom() - in.getStableInsetBottom());
     }
 
     /** Ends the animation in progress. */

@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.Callable;
 
+import kotlin.io.ByteStreamsKt;
+
 /** A file job; kind 0 (the only one used) copies the content at uri into path. */
 public final class wm3 implements Callable<Object> {
     public final File path;
@@ -26,7 +28,8 @@ public final class wm3 implements Callable<Object> {
     @Override
     public Object call() throws Exception {
         try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(path)) {
-            in.transferTo(out);
+            // InputStream.transferTo needs API 33, above the app's minimum.
+            ByteStreamsKt.copyTo(in, out, 8192);
         }
         return path;
     }
