@@ -54,7 +54,7 @@ public final class ActionRunnable implements Runnable {
     /**
      * Always uses kind 15. The controller parameter is not stored.
      */
-    public ActionRunnable(pt4 session, us4 controller, Runnable runnable) {
+    public ActionRunnable(MediaSessionImpl session, ControllerInfo controller, Runnable runnable) {
         this.kind = 15;
         this.target = session;
         this.argument = runnable;
@@ -85,37 +85,37 @@ public final class ActionRunnable implements Runnable {
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;
             case 2:
-                t64 keyboardController = (t64) target;
-                wt8 token = (wt8) argument;
-                double height = keyboardController.d(null);
-                View view = keyboardController.x;
-                gy7 emitter = keyboardController.X;
+                KeyboardController keyboardController = (KeyboardController) target;
+                SuppressToken token = (SuppressToken) argument;
+                double height = keyboardController.getKeyboardHeight(null);
+                View view = keyboardController.view;
+                KeyboardEventEmitter emitter = keyboardController.emitter;
                 // The visibility flag is stored before the events are built, because both the
                 // event name and the progress value are read from it.
-                keyboardController.m0 = keyboardController.f();
-                keyboardController.l0 = height;
-                HashSet hashSet = keyboardController.r0;
-                // A token found in r0 suppresses exactly one update. The counters are reset, the
+                keyboardController.keyboardShown = keyboardController.isKeyboardVisible();
+                keyboardController.keyboardHeight = height;
+                HashSet hashSet = keyboardController.suppressTokens;
+                // A token found in suppressTokens suppresses exactly one update. The counters are reset, the
                 // token is removed and no events are emitted.
                 if (hashSet.contains(token)) {
-                    keyboardController.o0 = 0;
-                    keyboardController.q0 = null;
+                    keyboardController.duration = 0;
+                    keyboardController.animation = null;
                     hashSet.remove(token);
                     return;
                 }
-                keyboardController.b();
-                hy7.b(emitter, "KeyboardController::".concat(!keyboardController.m0 ? "keyboardDidHide" : "keyboardDidShow"), keyboardController.e(height));
+                keyboardController.endAnimation();
+                KeyboardEvents.emit(emitter, "KeyboardController::".concat(!keyboardController.keyboardShown ? "keyboardDidHide" : "keyboardDidShow"), keyboardController.eventParams(height));
                 view.getId();
                 // Progress is 1.0 when the keyboard is shown and 0.0 when it is hidden.
-                hy7.a(emitter, new s74(keyboardController.Z, view.getId(), s74.h, height, !keyboardController.m0 ? 0.0d : 1.0d, keyboardController.o0, keyboardController.p0));
-                // Reset only after o0 has been copied into the event above.
-                keyboardController.o0 = 0;
+                KeyboardEvents.dispatch(emitter, new KeyboardMoveEvent(keyboardController.surfaceId, view.getId(), KeyboardMoveEvent.MOVE_END, height, !keyboardController.keyboardShown ? 0.0d : 1.0d, keyboardController.duration, keyboardController.focusedInputId));
+                // Reset only after duration has been copied into the event above.
+                keyboardController.duration = 0;
                 int[] tags = {view.getId()};
                 WritableArray createArray = Arguments.createArray();
                 createArray.pushInt(tags[0]);
                 WritableMap createMap = Arguments.createMap();
                 createMap.putArray("tags", createArray);
-                hy7.b(emitter, "onUserDrivenAnimationEnded", createMap);
+                KeyboardEvents.emit(emitter, "onUserDrivenAnimationEnded", createMap);
                 return;
             case 3:
                 xt6 source = (xt6) target;
@@ -127,30 +127,30 @@ public final class ActionRunnable implements Runnable {
                 ((pw1) holder.h).getClass();
                 return;
             case 4:
-                jw8 observable = (jw8) target;
-                nh5 observer = (nh5) argument;
-                jg4 current = (jg4) ((h55) observable.y).d();
+                ObservedResult observable = (ObservedResult) target;
+                ValueObserver observer = (ValueObserver) argument;
+                PublishedValue current = (PublishedValue) ((ObservableValue) observable.observable).getValue();
                 // With no current value the observer is not called at all.
                 if (current != null) {
-                    observer.a(current.a);
+                    observer.onValue(current.value);
                     return;
                 }
                 return;
             case 5:
-                jw8 pendingObservable = (jw8) target;
-                ff0 completer = (ff0) argument;
-                jg4 latest = (jg4) ((h55) pendingObservable.y).d();
+                ObservedResult pendingObservable = (ObservedResult) target;
+                FutureCompleter completer = (FutureCompleter) argument;
+                PublishedValue latest = (PublishedValue) ((ObservableValue) pendingObservable.observable).getValue();
                 // Fails the completer instead of waiting when nothing has been published yet.
                 if (latest == null) {
-                    completer.d(new IllegalStateException("Observable has not yet been initialized with a value."));
+                    completer.setException(new IllegalStateException("Observable has not yet been initialized with a value."));
                     return;
                 } else {
-                    completer.b(latest.a);
+                    completer.set(latest.value);
                     return;
                 }
             case 6:
                 Map.Entry entry = (Map.Entry) target;
-                ((nh5) entry.getKey()).a(((jg4) argument).a);
+                ((ValueObserver) entry.getKey()).onValue(((PublishedValue) argument).value);
                 return;
             case 7:
                 AtomicReference atomicReference = (AtomicReference) target;
@@ -166,136 +166,136 @@ public final class ActionRunnable implements Runnable {
                 countDownLatch.countDown();
                 return;
             case 8:
-                lp4 host = (lp4) target;
+                ItemListHost host = (ItemListHost) target;
                 lt1 item = (lt1) argument;
-                host.J0.set(host.y(item, host.D0, 0));
+                host.lastPosition.set(host.indexOf(item, host.items, 0));
                 return;
             case 9:
-                zq4 task = (zq4) target;
-                cr4 callback = (cr4) argument;
-                // A task with o set is skipped and the callback never runs.
-                if (task.o) {
+                SkippableTask task = (SkippableTask) target;
+                TaskCallback callback = (TaskCallback) argument;
+                // A task with cancelled set is skipped and the callback never runs.
+                if (task.cancelled) {
                     return;
                 }
-                callback.b(task);
+                callback.onTask(task);
                 return;
             case 10:
-                ((gs4) target).d.reportTrackChangeEvent((TrackChangeEvent) argument);
+                ((PlaybackMetricsReporter) target).playbackSession.reportTrackChangeEvent((TrackChangeEvent) argument);
                 return;
             case 11:
-                ((gs4) target).d.reportNetworkEvent((NetworkEvent) argument);
+                ((PlaybackMetricsReporter) target).playbackSession.reportNetworkEvent((NetworkEvent) argument);
                 return;
             case 12:
-                ((gs4) target).d.reportPlaybackErrorEvent((PlaybackErrorEvent) argument);
+                ((PlaybackMetricsReporter) target).playbackSession.reportPlaybackErrorEvent((PlaybackErrorEvent) argument);
                 return;
             case 13:
-                ((gs4) target).d.reportPlaybackMetrics((PlaybackMetrics) argument);
+                ((PlaybackMetricsReporter) target).playbackSession.reportPlaybackMetrics((PlaybackMetrics) argument);
                 return;
             case 14:
-                ((gs4) target).d.reportPlaybackStateEvent((PlaybackStateEvent) argument);
+                ((PlaybackMetricsReporter) target).playbackSession.reportPlaybackStateEvent((PlaybackStateEvent) argument);
                 return;
             case 15:
-                pt4 session = (pt4) target;
+                MediaSessionImpl session = (MediaSessionImpl) target;
                 Runnable runnable = (Runnable) argument;
                 session.getClass();
                 runnable.run();
                 return;
             case 16:
-                pt4 sourceSession = (pt4) target;
-                ((d97) argument).k(sourceSession.p());
+                MediaSessionImpl sourceSession = (MediaSessionImpl) target;
+                ((PlayerInfoConsumer) argument).accept(sourceSession.getPlayerInfo());
                 return;
             case 17:
-                pt4 mediaSession = (pt4) target;
-                mu5 player = (mu5) argument;
-                au4 legacyStub = mediaSession.h;
+                MediaSessionImpl mediaSession = (MediaSessionImpl) target;
+                Player player = (Player) argument;
+                MediaSessionLegacyStub legacyStub = mediaSession.legacyStub;
                 // The player and its listener are stored before the legacy stub is told about the
                 // player.
-                mediaSession.t = player;
-                nt4 playerListener = new nt4(mediaSession, player);
-                player.s(playerListener);
-                mediaSession.u = playerListener;
+                mediaSession.player = player;
+                PlayerListener playerListener = new PlayerListener(mediaSession, player);
+                player.addListener(playerListener);
+                mediaSession.playerListener = playerListener;
                 // A RemoteException is only logged, so the session is still marked active and its
                 // state is still built.
                 try {
-                    legacyStub.i.t(0, player);
+                    legacyStub.callback.onPlayerChanged(0, player);
                 } catch (RemoteException e) {
-                    b39.f("MediaSessionImpl", "Exception in using media1 API", e);
+                    Logging.error("MediaSessionImpl", "Exception in using media1 API", e);
                 }
-                ((bt4) legacyStub.k.y).a.setActive(true);
-                // Each getter guarded by l0 is read only when l0 returns true for that number.
+                ((MediaSessionWrapper) legacyStub.sessionRef.platformSession).session.setActive(true);
+                // Each getter guarded by isCommandAvailable is read only when it returns true for that number.
                 // Otherwise the fixed fallback next to it is used.
-                mediaSession.s = new fu5(player.R(), 0, player.U0(), player.T0(), player.T0(), 0, player.d(),
+                mediaSession.playerInfo = new PlayerInfo(player.R(), 0, player.U0(), player.T0(), player.T0(), 0, player.d(),
                         player.w0(), player.E0(), player.w(), player.W0(), 0,
-                        player.l0(18) ? player.d0() : cs4.K, player.l0(22) ? player.y() : 1.0f, 1.0f,
-                        player.l0(21) ? player.A() : jo.i, 0, player.l0(28) ? player.f0() : dd1.d, player.C(),
-                        player.l0(23) ? player.f() : 0, player.Y0(), player.m(), 1, player.u0(), player.a0(),
+                        player.isCommandAvailable(18) ? player.getPlaylistMetadata() : MediaMetadata.EMPTY, player.isCommandAvailable(22) ? player.getVolume() : 1.0f, 1.0f,
+                        player.isCommandAvailable(21) ? player.getAudioAttributes() : AudioAttributes.DEFAULT, 0, player.isCommandAvailable(28) ? player.getCurrentCues() : CueGroup.EMPTY, player.C(),
+                        player.isCommandAvailable(23) ? player.getDeviceVolume() : 0, player.Y0(), player.m(), 1, player.u0(), player.a0(),
                         player.e0(), player.e(), player.X0(), player.R0(), player.U(), player.r(),
-                        player.l0(30) ? player.c0() : s28.b, player.F0());
-                mediaSession.f(player.k());
+                        player.isCommandAvailable(30) ? player.getCurrentTracks() : Tracks.EMPTY, player.F0());
+                mediaSession.initHandler(player.getApplicationLooper());
                 return;
             case 18:
-                Future future = (mf4) target;
+                Future future = (SessionResultFuture) target;
                 ResultReceiver resultReceiver = (ResultReceiver) argument;
-                i87 result;
+                SessionResult result;
                 try {
                     // get() blocks until the future completes. A null result is rejected by the
                     // check below.
-                    result = (i87) future.get();
-                    uoa.l("SessionResult must not be null", result);
+                    result = (SessionResult) future.get();
+                    NullChecks.checkNotNull("SessionResult must not be null", result);
                 } catch (CancellationException e) {
-                    b39.j("MediaSessionLegacyStub", "Custom command cancelled", e);
+                    Logging.warn("MediaSessionLegacyStub", "Custom command cancelled", e);
                     // Cancellation is reported with code 1, and execution failure or interruption
                     // with -1.
-                    result = new i87(1);
+                    result = new SessionResult(1);
                 } catch (ExecutionException | InterruptedException e) {
-                    b39.j("MediaSessionLegacyStub", "Custom command failed", e);
-                    result = new i87(-1);
+                    Logging.warn("MediaSessionLegacyStub", "Custom command failed", e);
+                    result = new SessionResult(-1);
                 }
-                resultReceiver.send(result.a, result.b);
+                resultReceiver.send(result.resultCode, result.extras);
                 return;
             case 19:
-                pt4 buttonSession = (pt4) target;
+                MediaSessionImpl buttonSession = (MediaSessionImpl) target;
                 Intent intent = (Intent) argument;
-                us4 controller = buttonSession.e();
+                ControllerInfo controller = buttonSession.getCurrentController();
                 if (controller == null) {
                     ComponentName component = intent.getComponent();
                     String packageName = component != null ? component.getPackageName() : "androidx.media3.session.MediaSessionService";
-                    bu4 callerInfo = new bu4(packageName, -1, -1);
+                    CallerInfo callerInfo = new CallerInfo(packageName, -1, -1);
                     Bundle bundle = Bundle.EMPTY;
-                    controller = new us4(callerInfo, 1009001300, 8, false, null, bundle);
+                    controller = new ControllerInfo(callerInfo, 1009001300, 8, false, null, bundle);
                 }
-                // When o() returns false the intent is logged and dropped.
-                if (buttonSession.o(controller, intent)) {
+                // When onMediaButtonEvent() returns false the intent is logged and dropped.
+                if (buttonSession.onMediaButtonEvent(controller, intent)) {
                     return;
                 }
-                b39.c("MSessionService", "Ignored unrecognized media button intent.");
+                Logging.warn("MSessionService", "Ignored unrecognized media button intent.");
                 return;
             case 20:
-                ev4 service = (ev4) target;
-                IInterface controllerCallback = (zg3) argument;
-                vt7 controllers = service.h;
+                SessionServiceStub service = (SessionServiceStub) target;
+                IInterface controllerCallback = (ControllerCallback) argument;
+                ConnectedControllers controllers = service.connectedControllers;
                 // An unknown binder has no controller entry, so nothing is removed.
-                us4 connectedController = controllers.w(controllerCallback.asBinder());
+                ControllerInfo connectedController = controllers.getController(controllerCallback.asBinder());
                 if (connectedController != null) {
-                    controllers.U(connectedController);
+                    controllers.removeController(connectedController);
                 }
                 return;
             case 21:
-                ev4 serviceStub = (ev4) target;
-                us4 controllerInfo = (us4) argument;
-                serviceStub.h.r(controllerInfo);
+                SessionServiceStub serviceStub = (SessionServiceStub) target;
+                ControllerInfo controllerInfo = (ControllerInfo) argument;
+                serviceStub.connectedControllers.addController(controllerInfo);
                 return;
             case 22:
                 ((s61) target).accept((nv4) argument);
                 return;
             case 23:
-                MessageQueueThreadImpl.a((SimpleSettableFuture) target, (Callable) argument);
+                MessageQueueThreadImpl.runCallable((SimpleSettableFuture) target, (Callable) argument);
                 return;
             case 24:
                 ((ln3) argument).j((uz4) target);
                 return;
             case 25:
-                ((wz4) target).T0((Metadata) argument);
+                ((AudioMetadataListener) target).onMetadata((Metadata) argument);
                 return;
             case 26:
                 Surface surface = (Surface) target;
@@ -308,12 +308,12 @@ public final class ActionRunnable implements Runnable {
                 ((v65) target).k((ic2) argument);
                 return;
             case 28:
-                s95 networkModule = (s95) target;
+                NetworkStateModule networkModule = (NetworkStateModule) target;
                 Network network = (Network) argument;
                 try {
-                    Network activeNetwork = networkModule.c().getActiveNetwork();
+                    Network activeNetwork = networkModule.getConnectivityManager().getActiveNetwork();
                     // If the lost network was the active one, or no network is active, a
-                    // disconnected state is sent directly. Otherwise a() is called instead.
+                    // disconnected state is sent directly. Otherwise sendNetworkState() is called instead.
                     if (activeNetwork == null || activeNetwork.equals(network)) {
                         Bundle stateBundle = new Bundle();
                         stateBundle.putString("type", "NONE");
@@ -322,20 +322,20 @@ public final class ActionRunnable implements Runnable {
                         networkModule.sendEvent("onNetworkStateChanged", stateBundle);
                         return;
                     }
-                    networkModule.a();
+                    networkModule.sendNetworkState();
                     return;
                 } catch (SecurityException e) {
-                    Log.w(t95.a, "expo-network could not read network state in onLost: missing ACCESS_NETWORK_STATE permission", e);
+                    Log.w(NetworkTags.TAG, "expo-network could not read network state in onLost: missing ACCESS_NETWORK_STATE permission", e);
                     return;
                 } catch (Exception e) {
-                    Log.w(t95.a, "expo-network dropped a network state update during teardown (the module or React context is no longer available)", e);
+                    Log.w(NetworkTags.TAG, "expo-network dropped a network state update during teardown (the module or React context is no longer available)", e);
                     return;
                 }
             default:
                 Context context = (Context) argument;
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-                context.registerReceiver(new ig(4, (va5) target), intentFilter);
+                context.registerReceiver(new ConnectivityReceiver(4, (ConnectivityListener) target), intentFilter);
                 return;
         }
     }

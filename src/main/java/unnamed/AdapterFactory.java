@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AdapterFactory {
-    Object createAdapter(im1 im);
+    Object createAdapter(ComponentMap components);
 }

@@ -39,44 +39,40 @@ class CameraOutputMode(val mode: Int) :
   RpcResultUnwrapper,
   AdapterFactory,
   Callback {
-  constructor() : this(9) {
-    LinkedHashSet<Any?>(20)
-  }
+  constructor() : this(9)
 
   constructor(ki: ki5) : this(18)
 
   /**
-   * Any non-empty set throws via r91.e, so only an empty set builds an instance.
+   * Any non-empty set throws via UnhandledElement.exception, so only an empty set builds an instance.
    */
   constructor(set: Set<*>) : this(0) {
-    val map: MutableMap<Any?, Any?> = HashMap<Any?, Any?>()
-    val map2: MutableMap<Any?, Any?> = HashMap<Any?, Any?>()
     val iterator = set.iterator()
     if (iterator.hasNext()) {
-      throw r91.e(iterator)
+      throw UnhandledElement.exception(iterator)
     }
   }
 
   public override fun convert(obj: Any?): Any? {
-    val video = obj as h42?
+    val video = obj as VideoEntry?
     if (video != null) {
-      return h42.h(video.x)
+      return VideoEntry.unwrap(video.value)
     }
     return null
   }
 
   /**
-   * When the flag in X is true, width and height are swapped: a 4000x3000 decode gives 3000x4000.
+   * When the flag in swapsSides is true, width and height are swapped: a 4000x3000 decode gives 3000x4000.
    */
-  public override suspend fun readImageSize(uri: Uri, path: File, resolver: ContentResolver): al3 {
-    aea.a(wm3(path, uri, resolver, 0))
-    val sizeReaderResultImpl = jw8(path)
-    val options = sizeReaderResultImpl.Y as ft7
-    val options2 = sizeReaderResultImpl.X as ft7
-    return al3(
-      (if ((options2.value as Boolean)) (options.value as BitmapFactory.Options).outHeight
+  public override suspend fun readImageSize(uri: Uri, path: File, resolver: ContentResolver): ImageSize {
+    BlockRunner.run(FileJob(path, uri, resolver, 0))
+    val sizeReaderResultImpl = ObservedResult(path)
+    val options = sizeReaderResultImpl.bounds as ValueHolder
+    val swapped = sizeReaderResultImpl.swapsSides as ValueHolder
+    return ImageSize(
+      (if ((swapped.value as Boolean)) (options.value as BitmapFactory.Options).outHeight
       else (options.value as BitmapFactory.Options).outWidth),
-      (if ((options2.value as Boolean)) (options.value as BitmapFactory.Options).outWidth
+      (if ((swapped.value as Boolean)) (options.value as BitmapFactory.Options).outWidth
       else (options.value as BitmapFactory.Options).outHeight),
       path
     )
@@ -96,7 +92,7 @@ class CameraOutputMode(val mode: Int) :
         try {
           closeable.close()
         } catch (e: IOException) {
-          oy0.a.log(Level.WARNING, "IOException thrown while closing Closeable.", e)
+          Closeables.LOGGER.log(Level.WARNING, "IOException thrown while closing Closeable.", e)
         }
       }
     } catch (_: IOException) {
@@ -123,52 +119,52 @@ class CameraOutputMode(val mode: Int) :
 
   @Throws(IOException::class)
   public override fun close(extractor: MediaExtractor, obj: Any?) {
-    extractor.setDataSource(jj8(obj as ByteBuffer))
+    extractor.setDataSource(ByteBufferDataSource(obj as ByteBuffer))
   }
 
   override fun mmrFromBuffer(retriever: MediaMetadataRetriever, obj: Any?) {
-    val source = jj8(obj as ByteBuffer)
+    val source = ByteBufferDataSource(obj as ByteBuffer)
     retriever.setDataSource(source)
   }
 
   public override fun create(): Any? {
     try {
-      return wz6(MessageDigest.getInstance("SHA-256"))
+      return Hasher(MessageDigest.getInstance("SHA-256"))
     } catch (e: NoSuchAlgorithmException) {
-      pd3.h(e)
+      UnexpectedExceptions.report(e)
       return null
     }
   }
 
   @Throws(IOException::class)
-  override fun unwrapRpcResult(result: aw7): Any? {
-    if (result.h()) {
-      return result.f() as Bundle?
+  override fun unwrapRpcResult(result: RpcResult): Any? {
+    if (result.isSuccessful()) {
+      return result.getResult() as Bundle?
     }
     // Level 3 is Log.DEBUG, so the error is logged only when debug logging is on for "Rpc".
     if (Log.isLoggable("Rpc", 3)) {
-      Log.d("Rpc", "Error making request: " + result.e())
+      Log.d("Rpc", "Error making request: " + result.getError())
     }
     // Every unsuccessful result throws, with the result's error attached as the cause.
-    throw IOException("SERVICE_NOT_AVAILABLE", result.e())
+    throw IOException("SERVICE_NOT_AVAILABLE", result.getError())
   }
 
-  override fun getReturnType(): ws6 {
-    return ws6.DOUBLE
+  override fun getReturnType(): ValueType {
+    return ValueType.DOUBLE
   }
 
   public override fun getType(): ea4 {
     throw IllegalStateException("This method should not be called")
   }
 
-  public override fun createAdapter(im: im1): Any? {
-    return nx9(im.a(k15::class.java) as k15)
+  public override fun createAdapter(components: ComponentMap): Any? {
+    return ComponentAdapter(components.get(k15::class.java) as k15)
   }
 
   fun delete(path: File) {
     // A file that is already gone counts as deleted; failure is reported only if it still exists.
     if (!path.delete() && path.exists()) {
-      me2.d(ik0.i(path, "failed to delete "))
+      FileSystemLog.error(PrefixedText.of(path, "failed to delete "))
     }
   }
 
@@ -182,14 +178,14 @@ class CameraOutputMode(val mode: Int) :
           deleteContents(child)
         }
         if (!child.delete()) {
-          me2.d(ik0.i(child, "failed to delete "))
+          FileSystemLog.error(PrefixedText.of(child, "failed to delete "))
           break
         }
       }
       return
     }
     // listFiles returns null for something that isn't a directory or can't be read.
-    me2.d(ik0.i(directory, "not a readable directory: "))
+    FileSystemLog.error(PrefixedText.of(directory, "not a readable directory: "))
   }
 
   fun fileExists(path: File): Boolean {
@@ -216,9 +212,9 @@ class CameraOutputMode(val mode: Int) :
     @JvmField val MODE_7: CameraOutputMode = CameraOutputMode(7)
 
     @JvmStatic
-    fun createConfig(name: String, rawValue: String, label: String, detail: String): mg7 {
+    fun createConfig(name: String, rawValue: String, label: String, detail: String): ConfigEntry {
       qg7.a
-      return mg7(name, c65.e(rawValue), label, detail)
+      return ConfigEntry(name, ConfigValue.fromRaw(rawValue), label, detail)
     }
 
     // Bits of defaultsMask select the defaults for format (2), outputType (4),
@@ -227,69 +223,69 @@ class CameraOutputMode(val mode: Int) :
     fun createOutputConfig(
       surface: Surface?,
       format: Int?,
-      outputType: lsa,
-      mirrorMode: rl5?,
-      dynamicRange: ql5?,
-      streamUseCase: sl5?,
+      outputType: OutputType,
+      mirrorMode: MirrorMode?,
+      dynamicRange: DynamicRange?,
+      streamUseCase: StreamUseCase?,
       sensorPixelModes: List<*>,
       size: Size?,
       surfaceSharing: Boolean,
       surfaceGroupId: Int,
       physicalCameraId: String?,
       defaultsMask: Int,
-    ): jb? {
-      val defaultType = lsa.l0
+    ): OutputConfigWrapper? {
+      val defaultType = OutputType.l0
       // Example: a mask of 0x600 turns sharing off and sets groupId to -1 whatever was passed.
       val requestedFormat = if ((defaultsMask and 2) != 0) null else format
       val type = if ((defaultsMask and 4) != 0) defaultType else outputType
       val sharing = if ((defaultsMask and 0x200) != 0) false else surfaceSharing
       val groupId = if ((defaultsMask and 0x400) != 0) -1 else surfaceGroupId
-      val v1: OutputConfiguration
+      val config: OutputConfiguration
       // On API 35 or later, type o0 builds the configuration from format and size alone, with no
       // surface.
-      if (type != lsa.o0 || Build.VERSION.SDK_INT < 35) {
+      if (type != OutputType.o0 || Build.VERSION.SDK_INT < 35) {
         // Any type other than the default is a deferred configuration built from a size and a
         // consumer class, which needs API 26.
         if (type != defaultType) {
           val sdk = Build.VERSION.SDK_INT
           if (sdk < 26) {
-            gy6.j(go2.j("Deferred OutputConfigurations are not supported on API ", sdk, " (requires API 26)"))
+            CameraErrorLog.log(StringConcat.concat("Deferred OutputConfigurations are not supported on API ", sdk, " (requires API 26)"))
             return null
           }
           if (size == null) {
-            gy6.j("Size must defined when creating a deferred OutputConfiguration.")
+            CameraErrorLog.log("Size must defined when creating a deferred OutputConfiguration.")
             return null
           }
           val cls: Class<*> = when (type) {
-            lsa.n0 -> SurfaceTexture::class.java
-            lsa.m0 -> SurfaceHolder::class.java
-            lsa.p0 -> {
+            OutputType.n0 -> SurfaceTexture::class.java
+            OutputType.m0 -> SurfaceHolder::class.java
+            OutputType.p0 -> {
               if (sdk < 35) {
-                gy6.j("OutputType.MEDIA_CODEC requires API 35 or higher.")
+                CameraErrorLog.log("OutputType.MEDIA_CODEC requires API 35 or higher.")
                 return null
               }
               MediaCodec::class.java
             }
-            lsa.q0 -> {
+            OutputType.q0 -> {
               if (sdk < 35) {
-                gy6.j("OutputType.MEDIA_RECORDER requires API 35 or higher.")
+                CameraErrorLog.log("OutputType.MEDIA_RECORDER requires API 35 or higher.")
                 return null
               }
               MediaRecorder::class.java
             }
             else -> {
-              hb0.t("Unsupported OutputType: ", type)
+              CameraErrorValueLog.log("Unsupported OutputType: ", type)
               return null
             }
           }
-          v1 = i5.e(size, cls)
+          config = DeferredOutputConfig.create(size, cls)
         } else {
           // Only the default type needs a real surface.
           if (surface == null) {
-            gy6.j("non-null surface!")
+            CameraErrorLog.log("non-null surface!")
             return null
           }
-          v1 = try {
+          config = try {
             // A groupId of -1 means no surface group.
             if (groupId != -1) OutputConfiguration(groupId, surface) else OutputConfiguration(surface)
           } catch (e: Throwable) {
@@ -299,60 +295,60 @@ class CameraOutputMode(val mode: Int) :
         }
       } else {
         if (requestedFormat == null) {
-          gy6.j("Required value was null.")
+          CameraErrorLog.log("Required value was null.")
           return null
         }
         if (size == null) {
-          gy6.j("Required value was null.")
+          CameraErrorLog.log("Required value was null.")
           return null
         }
-        v1 = re.i(requestedFormat, size)
+        config = FormatOutputConfig.create(requestedFormat, size)
       }
 
       // Below API 26, surface sharing is dropped without a warning.
       if ((sharing && (Build.VERSION.SDK_INT >= 26))) {
-        v1.enableSurfaceSharing()
+        config.enableSurfaceSharing()
       }
       if (physicalCameraId != null) {
         val sdk = Build.VERSION.SDK_INT
         // A physical camera id can't be ignored, so below API 28 the whole configuration fails.
         if (sdk < 28) {
-          x48.c(go2.j("physicalCameraId is not supported on API ", sdk, " (requires API 28)"))
+          CameraWarningLog.log(StringConcat.concat("physicalCameraId is not supported on API ", sdk, " (requires API 28)"))
           return null
         }
         if (sdk >= 28) {
-          v1.setPhysicalCameraId(physicalCameraId)
+          config.setPhysicalCameraId(physicalCameraId)
         }
       }
       if (mirrorMode != null) {
-        val requestedMirrorMode = mirrorMode.a
+        val requestedMirrorMode = mirrorMode.mode
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 33) {
-          v1.setMirrorMode(requestedMirrorMode)
+          config.setMirrorMode(requestedMirrorMode)
         } else if (requestedMirrorMode != 0) {
           Log.w(
             "CXCP",
-            kg7.j("Cannot set mirrorMode to a non-default value on API ", sdk,
-              ". This may result in unexpected behavior. Requested ").append(rl5.a(requestedMirrorMode)).toString()
+            StringBuilderConcat.concat("Cannot set mirrorMode to a non-default value on API ", sdk,
+              ". This may result in unexpected behavior. Requested ").append(MirrorMode.toName(requestedMirrorMode)).toString()
           )
         }
       }
       if (dynamicRange != null) {
-        val profile = dynamicRange.a
+        val profile = dynamicRange.profile
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 33) {
-          v1.setDynamicRangeProfile(profile)
+          config.setDynamicRangeProfile(profile)
         } else if (profile != 1L) {
           Log.w(
             "CXCP",
-            kg7.j("Cannot set dynamicRangeProfile to a non-default value on API ", sdk,
-              ". This may result in unexpected behavior. Requested ").append(ql5.a(profile)).toString()
+            StringBuilderConcat.concat("Cannot set dynamicRangeProfile to a non-default value on API ", sdk,
+              ". This may result in unexpected behavior. Requested ").append(DynamicRange.toName(profile)).toString()
           )
         }
       }
       // Below API 33 the stream use case is dropped without a warning.
       if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
-        v1.setStreamUseCase(streamUseCase.a)
+        config.setStreamUseCase(streamUseCase.useCase)
       }
 
       if (!sensorPixelModes.isEmpty()) {
@@ -360,7 +356,7 @@ class CameraOutputMode(val mode: Int) :
         if (sdk >= 31) {
           val iterator = sensorPixelModes.iterator()
           if (iterator.hasNext()) {
-            throw r91.e(iterator)
+            throw UnhandledElement.exception(iterator)
           }
         } else {
           // Below API 31 the requested sensor pixel modes are only logged.
@@ -373,9 +369,9 @@ class CameraOutputMode(val mode: Int) :
       }
 
       if (Build.VERSION.SDK_INT >= 28) {
-        v1.getMaxSharedSurfaceCount()
+        config.getMaxSharedSurfaceCount()
       }
-      return jb(v1)
+      return OutputConfigWrapper(config)
     }
   }
 }

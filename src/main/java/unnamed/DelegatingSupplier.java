@@ -119,7 +119,7 @@ public final class DelegatingSupplier implements Producer {
                 // skipped, but release still runs below.
                 VideoPlayer videoPlayer = (VideoPlayer) releaser.playerRef.get();
                 if (videoPlayer != null) {
-                    ModuleAppContext playerContext = videoPlayer.Y0();
+                    ModuleAppContext playerContext = videoPlayer.getAppContext();
                     if (playerContext != null) {
                         TaskScope scope = playerContext.scope;
                         if (scope != null) {
@@ -180,10 +180,10 @@ public final class DelegatingSupplier implements Producer {
                     while (it4.hasNext()) {
                         HostHandler hostHandler = (HostHandler) it4.next();
                         hostHandler.onReactInstanceStart(applicationContext, reactHostImpl);
-                        hostHandler.onHostReady(reactHostImpl.f);
+                        hostHandler.onHostReady(reactHostImpl.currentReactContext);
                     }
                     // The listener shares the same handler list the host was built with.
-                    reactHostImpl.r.add(new HostEventListener(reactNativeHostHandlers));
+                    reactHostImpl.hostEventListeners.add(new HostEventListener(reactNativeHostHandlers));
                     ReactHostHolder.host = reactHostImpl;
                 }
                 ReactHostImpl host = ReactHostHolder.host;
@@ -247,7 +247,7 @@ public final class DelegatingSupplier implements Producer {
                 ScopeOwner scopeOwner = (ScopeOwner) this.payload;
                 return new ScopedState(scopeOwner);
             case 17:
-                return ReactRuntime.Companion.a((ReactRuntime) this.payload);
+                return ReactRuntime.Companion.getValue((ReactRuntime) this.payload);
             case 18:
                 try {
                     return ((Callable) this.payload).call();
@@ -272,7 +272,7 @@ public final class DelegatingSupplier implements Producer {
             case 24:
                 SessionSharedObject sessionSharedObject = (SessionSharedObject) this.payload;
                 // Returns the launched job so the caller can track or cancel it.
-                return Coroutines.launch(sessionSharedObject.Y, null, null, new SuspendJob(sessionSharedObject, null, 20), 3);
+                return Coroutines.launch(sessionSharedObject.scope, null, null, new SuspendJob(sessionSharedObject, null, 20), 3);
             case 25:
                 SharedStatement statement = (SharedStatement) this.payload;
                 String sql = statement.createQuery();

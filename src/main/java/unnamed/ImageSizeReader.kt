@@ -5,5 +5,5 @@ import android.net.Uri
 import java.io.File
 
 interface ImageSizeReader {
-  suspend fun readImageSize(uri: Uri, path: File, resolver: ContentResolver): al3
+  suspend fun readImageSize(uri: Uri, path: File, resolver: ContentResolver): ImageSize
 }

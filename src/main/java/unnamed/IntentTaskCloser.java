@@ -14,10 +14,10 @@ public final class IntentTaskCloser implements IntentListener {
         // The getClass call makes a null intent fail at once with a NullPointerException.
         intent.getClass();
         if (Objects2.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
-            WeakReference reference = BrowserProxyActivity.X;
+            WeakReference reference = BrowserProxyActivity.instance;
             // The proxy is held only weakly, so it may already be collected; get then returns null
             // and nothing is closed.
-            Activity activity = (BrowserProxyActivity) BrowserProxyActivity.X.get();
+            Activity activity = (BrowserProxyActivity) BrowserProxyActivity.instance.get();
             if (activity != null && !activity.isFinishing()) {
                 activity.finishAndRemoveTask();
             }

@@ -4,5 +4,5 @@ import android.os.RemoteException;
 
 /** The media1 (legacy) side of a session, told about a new player. */
 public interface Media1Callback {
-    void t(int seq, mu5 player) throws RemoteException;
+    void onPlayerChanged(int seq, Player player) throws RemoteException;
 }

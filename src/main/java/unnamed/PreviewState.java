@@ -9,5 +9,5 @@ public enum PreviewState {
     ON,
     PREVIEW;
 
-    public static final ho9 CONVERTER = new ho9();
+    public static final PreviewConverter CONVERTER = new PreviewConverter();
 }

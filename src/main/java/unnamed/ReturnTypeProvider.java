@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ReturnTypeProvider {
-    ws6 getReturnType();
+    ValueType getReturnType();
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.io.IOException;
 
 public interface RpcResultUnwrapper {
-    Object unwrapRpcResult(aw7 result) throws IOException;
+    Object unwrapRpcResult(RpcResult result) throws IOException;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds a session's platform MediaSession wrapper (a bt4) in y. */
+/** Holds a session's platform MediaSession wrapper (a MediaSessionWrapper) in platformSession. */
 public final class SessionRef {
-    public Object y;
+    public Object platformSession;
 }

@@ -18,18 +18,18 @@ import org.xmlpull.v1.XmlPullParserException;
  * order is match priority.
  */
 public final class StateColorList {
-    public o91 defaultValue;
+    public CornerSize defaultValue;
     public int size;
     public int[][] stateSpecs = new int[10][];
-    public o91[] values = new o91[10];
+    public CornerSize[] values = new CornerSize[10];
 
-    public static StateColorList withDefault(o91 value) {
+    public static StateColorList withDefault(CornerSize value) {
         StateColorList stateColorList = new StateColorList();
         stateColorList.addState(StateSet.WILD_CARD, value);
         return stateColorList;
     }
 
-    public final void addState(int[] stateSpec, o91 value) {
+    public final void addState(int[] stateSpec, CornerSize value) {
         int count = this.size;
         // The first entry always becomes the default. A later entry with an empty spec, such as
         // StateSet.WILD_CARD, replaces it.
@@ -43,7 +43,7 @@ public final class StateColorList {
             int[][] newSpecs = new int[newCapacity][];
             System.arraycopy(this.stateSpecs, 0, newSpecs, 0, count);
             this.stateSpecs = newSpecs;
-            o91[] newValues = new o91[newCapacity];
+            CornerSize[] newValues = new CornerSize[newCapacity];
             System.arraycopy(this.values, 0, newValues, 0, count);
             this.values = newValues;
         }
@@ -57,7 +57,7 @@ public final class StateColorList {
     /**
      * The first spec in insertion order that matches the state wins.
      */
-    public final o91 resolve(int[] state) {
+    public final CornerSize resolve(int[] state) {
         int wildcardIndex = 0;
         int index = 0;
         while (true) {
@@ -110,8 +110,8 @@ public final class StateColorList {
                 // skipped.
                 if (next == 2 && currentDepth <= depth && parser.getName().equals("item")) {
                     Resources resources = context.getResources();
-                    TypedArray attributes = theme == null ? resources.obtainAttributes(attrs, d66.G) : theme.obtainStyledAttributes(attrs, d66.G, 0, 0);
-                    o91 itemValue = q97.d(attributes, 5, new v0(0.0f));
+                    TypedArray attributes = theme == null ? resources.obtainAttributes(attrs, Styleables.CORNER_SIZE_STATE) : theme.obtainStyledAttributes(attrs, Styleables.CORNER_SIZE_STATE, 0, 0);
+                    CornerSize itemValue = CornerSizes.getCornerSize(attributes, 5, new AbsoluteCornerSize(0.0f));
                     attributes.recycle();
                     int attributeCount = attrs.getAttributeCount();
                     int[] stateSpec = new int[attributeCount];

@@ -4,7 +4,7 @@ import java.lang.reflect.Member;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SyntheticMemberFilter extends e53 implements Function1 {
+public final class SyntheticMemberFilter extends NamedFunctionReference implements Function1 {
     /**
      * Shared instance. invoke returns the boxed result of Member.isSynthetic().
      */

@@ -1,5 +1,5 @@
 package unnamed;
 
-public enum rm5 implements mm5 {
+public enum rm5 implements PropertyKind {
     k
 }

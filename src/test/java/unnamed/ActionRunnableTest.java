@@ -33,22 +33,22 @@ public class ActionRunnableTest {
 
     @Test
     public void handsArgumentOn() {
-        zq4 task = new zq4();
+        SkippableTask task = new SkippableTask();
         var args = List.of(new android.graphics.drawable.ColorDrawable(), new nv4(), new uz4(), new expo.modules.audio.Metadata(), new ic2(), task);
         run((kotlin.jvm.functions.Function1<Object, Object>) got::add, 0, args.get(0));
         run((s61) got::add, 22, args.get(1));
         run(args.get(2), 24, (ln3) got::add);
-        run((wz4) got::add, 25, args.get(3));
+        run((AudioMetadataListener) got::add, 25, args.get(3));
         run((v65) got::add, 27, args.get(4));
-        run(task, 9, (cr4) got::add);
-        task.o = true;
-        run(task, 9, (cr4) got::add);
+        run(task, 9, (TaskCallback) got::add);
+        task.cancelled = true;
+        run(task, 9, (TaskCallback) got::add);
         assertEquals(args, got);
-        var host = new lp4();
+        var host = new ItemListHost();
         lt1 item = new lt1();
-        host.D0.addAll(List.of(new lt1(), item));
+        host.items.addAll(List.of(new lt1(), item));
         run(host, 8, item);
-        assertEquals(1, (int) host.J0.get());
+        assertEquals(1, (int) host.lastPosition.get());
     }
 
     @Test
@@ -62,24 +62,24 @@ public class ActionRunnableTest {
     public void keyboardEvents() {
         var rc = new ReactContext(app);
         rc.registerJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class, (n, d) -> got.addAll(List.of(n, ((WritableMap) d).values)));
-        var c = new t64(new View(app), new gy7(rc));
+        var c = new KeyboardController(new View(app), new KeyboardEventEmitter(rc));
         int ime = WindowInsets.Type.ime();
-        c.w = new WindowInsets.Builder().setInsets(ime, Insets.of(0, 0, 0, 300)).setVisible(ime, true).build();
-        c.o0 = 250;
-        c.p0 = 3;
-        Object params = c.e(300).values;
-        run(c, 2, new wt8());
-        assertEquals(List.of(true, 300.0, 0), List.of(c.m0, c.l0, c.o0));
+        c.insets = new WindowInsets.Builder().setInsets(ime, Insets.of(0, 0, 0, 300)).setVisible(ime, true).build();
+        c.duration = 250;
+        c.focusedInputId = 3;
+        Object params = c.eventParams(300).values;
+        run(c, 2, new SuppressToken());
+        assertEquals(List.of(true, 300.0, 0), List.of(c.keyboardShown, c.keyboardHeight, c.duration));
         assertEquals(List.of("KeyboardController::keyboardDidShow", params, "topKeyboardMoveEnd", Map.of("surfaceId", 0, "viewId", View.NO_ID, "height", 300.0, "progress", 1.0, "duration", 250, "target", 3),
                 "onUserDrivenAnimationEnded"), got.subList(0, 5));
         assertEquals(List.of(View.NO_ID), ((WritableArray) ((Map) got.get(5)).get("tags")).values);
-        c.w = null;
-        run(c, 2, new wt8());
+        c.insets = null;
+        run(c, 2, new SuppressToken());
         assertEquals(List.of("KeyboardController::keyboardDidHide", 0.0), List.of(got.get(6), ((Map) got.get(9)).get("progress")));
-        wt8 token = new wt8();
-        c.r0.add(token);
+        SuppressToken token = new SuppressToken();
+        c.suppressTokens.add(token);
         run(c, 2, token);
-        assertTrue(got.size() == 12 && c.r0.isEmpty());
+        assertTrue(got.size() == 12 && c.suppressTokens.isEmpty());
     }
 
     @Test
@@ -91,18 +91,18 @@ public class ActionRunnableTest {
 
     @Test
     public void observableValue() throws Exception {
-        h55 h = new h55();
-        jw8 o = new jw8(h);
-        ff0 empty = new ff0(), full = new ff0();
-        run(o, 4, (nh5) got::add);
+        ObservableValue h = new ObservableValue();
+        ObservedResult o = new ObservedResult(h);
+        FutureCompleter empty = new FutureCompleter(), full = new FutureCompleter();
+        run(o, 4, (ValueObserver) got::add);
         run(o, 5, empty);
         assertTrue(got.isEmpty());
         assertEquals("Observable has not yet been initialized with a value.",
                 assertThrows(ExecutionException.class, empty.future::get).getCause().getMessage());
-        h.value = new jg4("v");
-        run(o, 4, (nh5) got::add);
+        h.value = new PublishedValue("v");
+        run(o, 4, (ValueObserver) got::add);
         run(o, 5, full);
-        run(Map.entry((nh5) got::add, 0), 6, new jg4("w"));
+        run(Map.entry((ValueObserver) got::add, 0), 6, new PublishedValue("w"));
         got.add(full.future.get());
         assertEquals(List.of("v", "w", "v"), got);
     }
@@ -126,9 +126,9 @@ public class ActionRunnableTest {
 
     @Test
     public void mediaMetrics() {
-        gs4 g = new gs4(app);
+        PlaybackMetricsReporter g = new PlaybackMetricsReporter(app);
         // The platform's media-metrics service records each report it receives.
-        ReflectionHelpers.setField(ReflectionHelpers.getField(g.d, "mManager"), "mService", java.lang.reflect.Proxy.newProxyInstance(
+        ReflectionHelpers.setField(ReflectionHelpers.getField(g.playbackSession, "mManager"), "mService", java.lang.reflect.Proxy.newProxyInstance(
                 IMediaMetricsManager.class.getClassLoader(), new Class<?>[] {IMediaMetricsManager.class}, (p, m, a) -> {
                     got.add(List.of(m.getName(), a[0], a[1]));
                     return null;
@@ -139,37 +139,37 @@ public class ActionRunnableTest {
         List<Object> want = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             run(g, 10 + i, events[i]);
-            want.add(List.of("report" + reports[i], g.d.getSessionId().getStringId(), events[i]));
+            want.add(List.of("report" + reports[i], g.playbackSession.getSessionId().getStringId(), events[i]));
         }
         assertEquals(want, got);
     }
 
     @Test
     public void mediaSession() {
-        mu5 player = (mu5) java.lang.reflect.Proxy.newProxyInstance(mu5.class.getClassLoader(), new Class<?>[] {mu5.class}, (p, m, a) -> {
+        Player player = (Player) java.lang.reflect.Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (p, m, a) -> {
             switch (m.getName()) {
-                case "s": return got.add(a[0]);
-                case "l0": return false;
-                case "k": return Looper.getMainLooper();
+                case "addListener": return got.add(a[0]);
+                case "isCommandAvailable": return false;
+                case "getApplicationLooper": return Looper.getMainLooper();
                 default: return m.getName();
             }
         });
         var ms = new android.media.session.MediaSession(app, "t");
-        var s = new pt4(new au4((seq, p) -> { got.add(p); throw new RemoteException(); }, new bt4(ms)));
+        var s = new MediaSessionImpl(new MediaSessionLegacyStub((seq, p) -> { got.add(p); throw new RemoteException(); }, new MediaSessionWrapper(ms)));
         run(s, 17, player);
-        assertTrue(got.get(0) == s.u && got.get(1) == player && s.t == player && ms.isActive());
-        assertEquals(Arrays.asList(cs4.K, 1f, 1f, jo.i, 0, dd1.d, "C", 0), Arrays.asList(s.s.values).subList(12, 20));
-        assertSame(s28.b, s.s.values[31]);
-        assertSame(Looper.getMainLooper(), s.g.getLooper());
-        run(s, 16, (d97) got::add);
+        assertTrue(got.get(0) == s.playerListener && got.get(1) == player && s.player == player && ms.isActive());
+        assertEquals(Arrays.asList(MediaMetadata.EMPTY, 1f, 1f, AudioAttributes.DEFAULT, 0, CueGroup.EMPTY, "C", 0), Arrays.asList(s.playerInfo.values).subList(12, 20));
+        assertSame(Tracks.EMPTY, s.playerInfo.values[31]);
+        assertSame(Looper.getMainLooper(), s.handler.getLooper());
+        run(s, 16, (PlayerInfoConsumer) got::add);
         Runnable r = () -> got.add("ran");
         run(s, 15, r);
         new ActionRunnable(s, null, r).run();
-        assertEquals(List.of(s.s, "ran", "ran"), got.subList(2, 5));
+        assertEquals(List.of(s.playerInfo, "ran", "ran"), got.subList(2, 5));
         Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON).setComponent(new ComponentName("com.x", "S"))
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(0, KeyEvent.KEYCODE_MEDIA_PLAY));
         run(s, 19, button);
-        assertEquals("com.x", s.e().callerInfo.packageName);
+        assertEquals("com.x", s.getCurrentController().callerInfo.packageName);
         run(s, 19, new Intent("other"));
         assertEquals(1, ShadowLog.getLogsForTag("MSessionService").size());
     }
@@ -179,11 +179,11 @@ public class ActionRunnableTest {
         var rr = new ResultReceiver(null) {
             protected void onReceiveResult(int code, Bundle data) { got.add(code); }
         };
-        mf4[] f = {new mf4(), new mf4(), new mf4()};
-        f[0].complete(new i87(5));
+        SessionResultFuture[] f = {new SessionResultFuture(), new SessionResultFuture(), new SessionResultFuture()};
+        f[0].complete(new SessionResult(5));
         f[1].cancel(true);
         f[2].completeExceptionally(new Exception());
-        for (mf4 x : f) {
+        for (SessionResultFuture x : f) {
             run(x, 18, rr);
         }
         assertEquals(List.of(5, 1, -1), got);
@@ -191,16 +191,16 @@ public class ActionRunnableTest {
 
     @Test
     public void controllerRegistry() {
-        var e = new ev4();
+        var e = new SessionServiceStub();
         var b = new Binder();
-        zg3 cb = () -> b;
-        us4 c = new us4(null, 0, 0, true, cb, null);
+        ControllerCallback cb = () -> b;
+        ControllerInfo c = new ControllerInfo(null, 0, 0, true, cb, null);
         run(e, 21, c);
-        assertSame(c, e.h.w(b));
-        run(e, 20, (zg3) Binder::new);
-        assertSame(c, e.h.w(b));
+        assertSame(c, e.connectedControllers.getController(b));
+        run(e, 20, (ControllerCallback) Binder::new);
+        assertSame(c, e.connectedControllers.getController(b));
         run(e, 20, cb);
-        assertNull(e.h.w(b));
+        assertNull(e.connectedControllers.getController(b));
     }
 
     @Test
@@ -213,17 +213,17 @@ public class ActionRunnableTest {
 
     @Test
     public void network() {
-        s95 m = new s95(app, (n, b) -> got.add(n + " " + b));
+        NetworkStateModule m = new NetworkStateModule(app, (n, b) -> got.add(n + " " + b));
         run(m, 28, ShadowNetwork.newInstance(0));
         run(m, 28, ShadowNetwork.newInstance(5));
-        shadowOf(m.c()).setDefaultNetworkActive(false);
+        shadowOf(m.getConnectivityManager()).setDefaultNetworkActive(false);
         run(m, 28, ShadowNetwork.newInstance(5));
         var none = "onNetworkStateChanged Bundle[{isInternetReachable=false, type=NONE, isConnected=false}]";
         assertEquals(List.of(none, none.replace("NONE", "CELLULAR"), none), got);
-        run(new s95(app, (n, b) -> { throw new SecurityException(); }), 28, null);
-        run(new s95(app, (n, b) -> { throw new IllegalStateException(); }), 28, null);
-        assertEquals(2, ShadowLog.getLogsForTag(t95.a).size());
-        run((va5) () -> got.add("changed"), 99, app);
+        run(new NetworkStateModule(app, (n, b) -> { throw new SecurityException(); }), 28, null);
+        run(new NetworkStateModule(app, (n, b) -> { throw new IllegalStateException(); }), 28, null);
+        assertEquals(2, ShadowLog.getLogsForTag(NetworkTags.TAG).size());
+        run((ConnectivityListener) () -> got.add("changed"), 99, app);
         app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("changed", got.get(3));

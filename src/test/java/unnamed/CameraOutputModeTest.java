@@ -42,18 +42,18 @@ public class CameraOutputModeTest {
         new CameraOutputMode(Set.of());
         Exception e = assertThrows(CastFailureException.class, () -> new CameraOutputMode(Set.of("x")));
         assertTrue(e.getMessage().endsWith("x"));
-        assertEquals("v", m.convert(new h42("v")));
+        assertEquals("v", m.convert(new VideoEntry("v")));
         assertNull(m.convert(null));
         assertEquals(1, m.getCount());
-        assertEquals(ws6.DOUBLE, m.getReturnType());
+        assertEquals(ValueType.DOUBLE, m.getReturnType());
         assertThrows(IllegalStateException.class, m::getType);
-        im1 reg = new im1();
+        ComponentMap reg = new ComponentMap();
         reg.components.put(k15.class, new k15());
-        assertSame(reg.a(k15.class), ((nx9) m.createAdapter(reg)).component);
+        assertSame(reg.get(k15.class), ((ComponentAdapter) m.createAdapter(reg)).component);
     }
 
     private List<Integer> size(File src, File dest) {
-        al3 s = (al3) m.readImageSize(Uri.fromFile(src), dest, ctx.getContentResolver(), new Continuation<al3>() {
+        ImageSize s = (ImageSize) m.readImageSize(Uri.fromFile(src), dest, ctx.getContentResolver(), new Continuation<ImageSize>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) { }
         });
@@ -75,13 +75,13 @@ public class CameraOutputModeTest {
     @Test
     public void closesQuietlyAndLogs() {
         List<LogRecord> logs = new ArrayList<>();
-        oy0.a.setFilter(r -> !logs.add(r));
+        Closeables.LOGGER.setFilter(r -> !logs.add(r));
         IOException boom = new IOException();
         m.close((Object) (Closeable) () -> { throw boom; });
         m.close((Object) null);
         assertEquals(1, logs.size());
         assertSame(boom, logs.get(0).getThrown());
-        oy0.a.setFilter(null);
+        Closeables.LOGGER.setFilter(null);
         m.onRequestFailed(new Exception());
         assertEquals("Failed to request modules install request", log("OptionalModuleUtils"));
     }
@@ -102,13 +102,13 @@ public class CameraOutputModeTest {
 
     @Test
     public void createsAndUnwraps() throws Exception {
-        assertEquals("SHA-256", ((wz6) m.create()).digest.getAlgorithm());
+        assertEquals("SHA-256", ((Hasher) m.create()).digest.getAlgorithm());
         assertNotSame(m.create(), m.create());
         assertEquals("raw", CameraOutputMode.createConfig("n", "raw", "l", "d").value);
         Bundle b = new Bundle();
-        assertSame(b, m.unwrapRpcResult(new aw7(true, b, null)));
+        assertSame(b, m.unwrapRpcResult(new RpcResult(true, b, null)));
         Exception cause = new Exception();
-        Exception e = assertThrows(IOException.class, () -> m.unwrapRpcResult(new aw7(false, null, cause)));
+        Exception e = assertThrows(IOException.class, () -> m.unwrapRpcResult(new RpcResult(false, null, cause)));
         assertEquals("SERVICE_NOT_AVAILABLE", e.getMessage());
         assertSame(cause, e.getCause());
     }
@@ -131,8 +131,8 @@ public class CameraOutputModeTest {
         assertEquals(0, dir.list().length);
     }
 
-    private static OutputConfiguration out(Surface s, lsa type, Size size, int mask) {
-        jb r = CameraOutputMode.createOutputConfig(s, 256, type, new rl5(2), new ql5(4L), new sl5(1L),
+    private static OutputConfiguration out(Surface s, OutputType type, Size size, int mask) {
+        OutputConfigWrapper r = CameraOutputMode.createOutputConfig(s, 256, type, new MirrorMode(2), new DynamicRange(4L), new StreamUseCase(1L),
                 List.of(), size, true, 5, "2", mask);
         return r == null ? null : r.config;
     }
@@ -141,24 +141,24 @@ public class CameraOutputModeTest {
     public void buildsOutputConfigs() {
         Surface s = new Surface(new SurfaceTexture(0));
         Size size = new Size(640, 480);
-        OutputConfiguration c = out(s, lsa.l0, null, 0);
+        OutputConfiguration c = out(s, OutputType.l0, null, 0);
         assertSame(s, c.getSurface());
         assertTrue(ReflectionHelpers.getField(c, "mIsShared"));
         assertEquals(List.of(5, "2", 2, 4L, 1L), List.of(c.getSurfaceGroupId(), c.getPhysicalCameraId(),
                 c.getMirrorMode(), c.getDynamicRangeProfile(), c.getStreamUseCase()));
-        c = out(s, lsa.l0, null, 0x600);
+        c = out(s, OutputType.l0, null, 0x600);
         assertEquals(-1, c.getSurfaceGroupId());
         assertFalse(ReflectionHelpers.getField(c, "mIsShared"));
-        for (lsa t : new lsa[] {lsa.n0, lsa.m0, lsa.p0, lsa.q0, lsa.o0}) {
+        for (OutputType t : new OutputType[] {OutputType.n0, OutputType.m0, OutputType.p0, OutputType.q0, OutputType.o0}) {
             c = out(null, t, size, 0);
             assertEquals(size, c.getConfiguredSize());
-            assertEquals(t == lsa.n0 || t == lsa.m0, c.isDeferredConfiguration());
+            assertEquals(t == OutputType.n0 || t == OutputType.m0, c.isDeferredConfiguration());
         }
-        assertNull(out(null, lsa.l0, size, 0));
+        assertNull(out(null, OutputType.l0, size, 0));
         assertEquals("non-null surface!", log("CXCP"));
-        assertNull(out(s, lsa.n0, null, 0));
+        assertNull(out(s, OutputType.n0, null, 0));
         assertTrue(log("CXCP").startsWith("Size must defined"));
-        assertNull(out(null, lsa.o0, size, 2));
+        assertNull(out(null, OutputType.o0, size, 2));
         assertEquals("Required value was null.", log("CXCP"));
     }
 }

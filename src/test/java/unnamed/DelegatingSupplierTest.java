@@ -119,8 +119,8 @@ public class DelegatingSupplierTest {
         var host = (ReactHostImpl) run(9, app);
         assertSame(host, run(9, app));
         ModulePackages.PACKAGES.clear();
-        assertEquals(List.of("create", "create", host, host.f, host, host.f), log);
-        assertSame(host.delegate.hostHandlers, host.r.get(0).hostHandlers);
+        assertEquals(List.of("create", "create", host, host.currentReactContext, host, host.currentReactContext), log);
+        assertSame(host.delegate.hostHandlers, host.hostEventListeners.get(0).hostHandlers);
     }
 
     @Test
@@ -197,7 +197,7 @@ public class DelegatingSupplierTest {
         var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
         run(27, new HostedView(new View(app)));
-        run(27, new HostedView(new View(ReactHostHolder.host.f)));
+        run(27, new HostedView(new View(ReactHostHolder.host.currentReactContext)));
         assertEquals(SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
     }
 }

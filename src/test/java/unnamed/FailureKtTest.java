@@ -55,7 +55,7 @@ public class FailureKtTest {
         p.__pika$PropertySet(o, 1, false);
         assertEquals(true, o.intermediates);
         assertNull(p.__pika$PropertyGet(o, 1));
-        assertEquals(2, ShadowLog.getLogsForTag("rk5").size());
+        assertEquals(2, ShadowLog.getLogsForTag("PropertyIndexLog").size());
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class StateColorListTest {
-    v0 a = new v0(1), b = new v0(2);
+    AbsoluteCornerSize a = new AbsoluteCornerSize(1), b = new AbsoluteCornerSize(2);
     StateColorList l = new StateColorList();
 
     @Test public void addAndResolve() {
@@ -33,6 +33,6 @@ public class StateColorListTest {
         l.inflate(RuntimeEnvironment.getApplication(), p, Robolectric.buildAttributeSet().addAttribute(com.teamroom.app.R.attr.cornerSize, "8dp").addAttribute(state_pressed, "false").build(), null);
         assertEquals(2, l.size);
         assertArrayEquals(new int[] {-state_pressed}, l.stateSpecs[1]);
-        assertEquals(8f, ((v0) l.values[1]).size, 0);
+        assertEquals(8f, ((AbsoluteCornerSize) l.values[1]).size, 0);
     }
 }

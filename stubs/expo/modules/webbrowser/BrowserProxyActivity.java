@@ -8,11 +8,11 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 public class BrowserProxyActivity extends Activity {
-    public static WeakReference<BrowserProxyActivity> X = new WeakReference<>(null);
+    public static WeakReference<BrowserProxyActivity> instance = new WeakReference<>(null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        X = new WeakReference<>(this);
+        instance = new WeakReference<>(this);
     }
 }

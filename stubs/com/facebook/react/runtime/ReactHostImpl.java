@@ -16,12 +16,12 @@ import unnamed.HostEventListener;
 public class ReactHostImpl {
     public final HostDelegate delegate;
     public final ComponentFactory componentFactory;
-    public final ReactContext f;
-    public final List<HostEventListener> r = new CopyOnWriteArrayList<>();
+    public final ReactContext currentReactContext;
+    public final List<HostEventListener> hostEventListeners = new CopyOnWriteArrayList<>();
 
     public ReactHostImpl(Context context, HostDelegate delegate, ComponentFactory componentFactory) {
         this.delegate = delegate;
         this.componentFactory = componentFactory;
-        f = new ReactContext(context);
+        currentReactContext = new ReactContext(context);
     }
 }

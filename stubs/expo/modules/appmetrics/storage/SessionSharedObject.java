@@ -4,11 +4,11 @@ package expo.modules.appmetrics.storage;
 import unnamed.TaskScope;
 
 public class SessionSharedObject {
-    public final TaskScope Y;
+    public final TaskScope scope;
     public int flushes;
 
     public SessionSharedObject(TaskScope scope) {
-        Y = scope;
+        this.scope = scope;
     }
 
     public void flush() {

@@ -13,7 +13,7 @@ public class VideoPlayer {
     }
 
     // The app context the player was created with; may be null
-    public ModuleAppContext Y0() {
+    public ModuleAppContext getAppContext() {
         return appContext;
     }
 

@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements ControllerOwner {
     @Override
     protected void onResume() {
         super.onResume();
-        host.f.onHostResume(this);
+        host.currentReactContext.onHostResume(this);
     }
 
     @Override

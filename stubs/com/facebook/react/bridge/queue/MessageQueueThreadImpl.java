@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 public final class MessageQueueThreadImpl {
     /** Runs callable and settles future with its value or the exception it threw. */
-    public static <T> void a(SimpleSettableFuture<T> future, Callable<T> callable) {
+    public static <T> void runCallable(SimpleSettableFuture<T> future, Callable<T> callable) {
         try {
             future.set(callable.call());
         } catch (Exception e) {

@@ -1,4 +1,4 @@
-// Stand-in for a React runtime handle: holds the value it gives through Companion.a.
+// Stand-in for a React runtime handle: holds the value it gives through Companion.getValue.
 package io.github.expo.modules.v2.react;
 
 public class ReactRuntime {
@@ -10,7 +10,7 @@ public class ReactRuntime {
     }
 
     public static final class Companion {
-        public Object a(ReactRuntime runtime) {
+        public Object getValue(ReactRuntime runtime) {
             return runtime.value;
         }
     }

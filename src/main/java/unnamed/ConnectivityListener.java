@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the device's connectivity changes. */
+public interface ConnectivityListener {
+    void onConnectivityChanged();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A corner size.
+public interface CornerSize {
+}

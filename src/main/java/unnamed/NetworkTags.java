@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NetworkTags {
+    public static final String TAG = "ExpoNetwork";
+}

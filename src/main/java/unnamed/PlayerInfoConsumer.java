@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlayerInfoConsumer {
+    void accept(PlayerInfo value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrefixedText {
+    public static String of(Object value, String prefix) {
+        return prefix + value;
+    }
+}

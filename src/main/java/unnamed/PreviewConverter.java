@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Converter shared by PreviewState. */
+public final class PreviewConverter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kind of a property. */
+public interface PropertyKind {
+}

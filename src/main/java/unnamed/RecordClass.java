@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a record class. */
+public @interface RecordClass {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Callback run for a task that is not skipped. */
+public interface TaskCallback {
+    void onTask(SkippableTask task);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Observer that receives a published value. */
+public interface ValueObserver {
+    void onValue(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visibility of a property. */
+public enum Visibility {
+    PUBLIC
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface d97 {
-    void k(fu5 value);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ft7 {
-    public Object value;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Converter shared by PreviewState. */
-public final class ho9 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ik0 {
-    public static String i(Object value, String prefix) {
-        return prefix + value;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marks a record class. */
-public @interface lk5 {
-}

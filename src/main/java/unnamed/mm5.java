@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kind of a property. */
-public interface mm5 {
-}

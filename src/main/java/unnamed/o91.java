@@ -1,5 +1,0 @@
-package unnamed;
-
-// A corner size.
-public interface o91 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Visibility of a property. */
-public enum sm5 {
-    PUBLIC
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class t95 {
-    public static final String a = "ExpoNetwork";
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import expo.modules.audio.Metadata;
-
-/** Receives audio metadata. */
-public interface wz4 {
-    void T0(Metadata metadata);
-}

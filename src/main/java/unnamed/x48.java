@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.util.Log;
-
-public final class x48 {
-    public static void c(String message) {
-        Log.w("CXCP", message);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.os.IInterface;
-
-/** A controller's callback; its binder identifies the controller. */
-public interface zg3 extends IInterface {
-}
