@@ -44,6 +44,8 @@ import java.util.concurrent.Executor;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Producer whose behaviour is picked by tag. The payload must be the type its case casts to, or
@@ -160,7 +162,7 @@ public final class DelegatingSupplier implements Producer {
                         List createReactNativeHostHandlers = ((ModulePackage) it.next()).createReactNativeHostHandlers(applicationContext);
                         // Throws if a module package returns a null handler list.
                         createReactNativeHostHandlers.getClass();
-                        CollectionUtils.addAll(reactNativeHostHandlers, createReactNativeHostHandlers);
+                        CollectionsKt.addAll(reactNativeHostHandlers, createReactNativeHostHandlers);
                     }
                     Iterator it2 = reactNativeHostHandlers.iterator();
                     while (it2.hasNext()) {
@@ -229,7 +231,7 @@ public final class DelegatingSupplier implements Producer {
                     if (length != 1) {
                         LinkedHashMap linkedMap = new LinkedHashMap(MapFactory.capacity(pairs.length));
                         map = linkedMap;
-                        MapEntries.putAll(linkedMap, pairs);
+                        MapsKt.putAll(linkedMap, pairs);
                     } else {
                         map = MapFactory.singleton(pairs[0]);
                     }

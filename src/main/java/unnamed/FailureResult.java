@@ -2,9 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in place of a value to mark a failed outcome. Two failures are equal when
- * Equality.areEqual finds their exceptions equal. hashCode needs a non-null exception.
+ * Intrinsics.areEqual finds their exceptions equal. hashCode needs a non-null exception.
  */
 public final class FailureResult implements Serializable {
     public final Throwable exception;
@@ -15,7 +17,7 @@ public final class FailureResult implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return (other instanceof FailureResult) && Equality.areEqual(this.exception, ((FailureResult) other).exception);
+        return (other instanceof FailureResult) && Intrinsics.areEqual(this.exception, ((FailureResult) other).exception);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ModuleAppContext {
     }
 
     // The context activities are started from
-    public Context j() {
+    public Context getContext() {
         return context;
     }
 

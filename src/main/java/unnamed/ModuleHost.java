@@ -16,6 +16,6 @@ public final class ModuleHost {
 
     // The Android context the module runs in.
     public static Context contextOf(ModuleHost host) {
-        return host.getAppContext().j();
+        return host.getAppContext().getContext();
     }
 }

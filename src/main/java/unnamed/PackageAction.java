@@ -76,7 +76,7 @@ public final class PackageAction implements Function1 {
                 // activity; either case throws below.
                 Intent launchIntentForPackage = ModuleHost.contextOf(this.owner).getPackageManager().getLaunchIntentForPackage(packageName2);
                 if (launchIntentForPackage != null) {
-                    this.owner.getAppContext().j().startActivity(launchIntentForPackage);
+                    this.owner.getAppContext().getContext().startActivity(launchIntentForPackage);
                     return Unit.INSTANCE;
                 }
                 throw new UnknownPackageException(packageName2);

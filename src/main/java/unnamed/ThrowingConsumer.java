@@ -6,7 +6,7 @@ public final class ThrowingConsumer implements PairConsumer {
 
     static {
         Class<Codec> c = Codec.class;
-        Logger2.register(MessageFormat.bind(Codec.class, Logger2.derive(MessageFormat.bind(c, new Limit(1)), 2)));
+        SchemaBuilder.finish(SchemaBuilder.wrap(Codec.class, SchemaBuilder.withIndex(SchemaBuilder.wrap(c, new ElementSpec(1)), 2)));
     }
 
     @Override
