@@ -249,11 +249,11 @@ class CameraOutputMode(val mode: Int) :
         if (type != defaultType) {
           val sdk = Build.VERSION.SDK_INT
           if (sdk < 26) {
-            CameraErrorLog.log(StringConcat.concat("Deferred OutputConfigurations are not supported on API ", sdk, " (requires API 26)"))
+            CameraLog.error(StringConcat.concat("Deferred OutputConfigurations are not supported on API ", sdk, " (requires API 26)"))
             return null
           }
           if (size == null) {
-            CameraErrorLog.log("Size must defined when creating a deferred OutputConfiguration.")
+            CameraLog.error("Size must defined when creating a deferred OutputConfiguration.")
             return null
           }
           val cls: Class<*> = when (type) {
@@ -261,20 +261,20 @@ class CameraOutputMode(val mode: Int) :
             OutputType.m0 -> SurfaceHolder::class.java
             OutputType.p0 -> {
               if (sdk < 35) {
-                CameraErrorLog.log("OutputType.MEDIA_CODEC requires API 35 or higher.")
+                CameraLog.error("OutputType.MEDIA_CODEC requires API 35 or higher.")
                 return null
               }
               MediaCodec::class.java
             }
             OutputType.q0 -> {
               if (sdk < 35) {
-                CameraErrorLog.log("OutputType.MEDIA_RECORDER requires API 35 or higher.")
+                CameraLog.error("OutputType.MEDIA_RECORDER requires API 35 or higher.")
                 return null
               }
               MediaRecorder::class.java
             }
             else -> {
-              CameraErrorValueLog.log("Unsupported OutputType: ", type)
+              CameraLog.error("Unsupported OutputType: ", type)
               return null
             }
           }
@@ -282,7 +282,7 @@ class CameraOutputMode(val mode: Int) :
         } else {
           // Only the default type needs a real surface.
           if (surface == null) {
-            CameraErrorLog.log("non-null surface!")
+            CameraLog.error("non-null surface!")
             return null
           }
           config = try {
@@ -295,11 +295,11 @@ class CameraOutputMode(val mode: Int) :
         }
       } else {
         if (requestedFormat == null) {
-          CameraErrorLog.log("Required value was null.")
+          CameraLog.error("Required value was null.")
           return null
         }
         if (size == null) {
-          CameraErrorLog.log("Required value was null.")
+          CameraLog.error("Required value was null.")
           return null
         }
         config = FormatOutputConfig.create(requestedFormat, size)
@@ -313,7 +313,7 @@ class CameraOutputMode(val mode: Int) :
         val sdk = Build.VERSION.SDK_INT
         // A physical camera id can't be ignored, so below API 28 the whole configuration fails.
         if (sdk < 28) {
-          CameraWarningLog.log(StringConcat.concat("physicalCameraId is not supported on API ", sdk, " (requires API 28)"))
+          CameraLog.warn(StringConcat.concat("physicalCameraId is not supported on API ", sdk, " (requires API 28)"))
           return null
         }
         if (sdk >= 28) {

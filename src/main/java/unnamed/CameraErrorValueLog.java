@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.util.Log;
-
-public final class CameraErrorValueLog {
-    public static void log(String message, Object value) {
-        Log.e("CXCP", message + value);
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.util.Log;
-
-public final class CameraWarningLog {
-    public static void log(String message) {
-        Log.w("CXCP", message);
-    }
-}
